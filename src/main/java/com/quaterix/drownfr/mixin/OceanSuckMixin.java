@@ -16,13 +16,13 @@ public abstract class OceanSuckMixin {
     private void injectOceanSuckForce(CallbackInfo ci) {
         class_1657 player = (class_1657) (Object) this;
 
-        // 1. Condition Check: Only suck if submerged in water AND oxygen level is 0 or below.
+        // Only suck if submerged in water AND oxygen level is 0 or below.
         if (player.method_5869() && player.method_5669() <= 0) {
             
             class_243 currentVelocity = player.method_18798();
             double suckFactor = 0.82; 
 
-            // 2. Apply Suction: Multiply horizontal (X, Z) velocity by the suckFactor.
+            // Multiply horizontal (X, Z) velocity by the suckFactor.
             player.method_18800(
                 currentVelocity.field_1352 * suckFactor, 
                 currentVelocity.field_1351, // Leave Y alone
